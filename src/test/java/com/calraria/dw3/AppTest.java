@@ -16,7 +16,7 @@ public class AppTest {
     }
 
     @Test
-    public void launcherNameReadsAppName() {
+    public void launcherNameResolves() {
         assertEquals("dw3", getApplication().getString(R.string.launcher_name));
     }
 }
